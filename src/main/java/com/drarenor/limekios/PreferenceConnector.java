@@ -5,8 +5,8 @@ import android.preference.PreferenceManager;
 
 /** Settings kept in the default shared preferences. */
 public class PreferenceConnector {
-    public static String readString(Context context, String key, String value) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString(key, value);
+    public static String readString(Context context, String key, String defValue) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(key, defValue);
     }
 
     public static void writeString(Context context, String key, String value) {
